@@ -48,8 +48,8 @@ public abstract class JavaPlugin
 			}
 		}
 		plugin.onEnable();
-		Player player = () -> args[0];
+		CommandSender sender = args[0].equals("CONSOLE") ? () -> args[0] : (Player) () -> args[0];
 		Command command = () -> args[1];
-		plugin.onCommand(player, command, args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.onCommand(sender, command, args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }

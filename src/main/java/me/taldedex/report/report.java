@@ -28,7 +28,7 @@ public class report extends JavaPlugin {
       {
     	  if (cmd.getName().equalsIgnoreCase("Report")) 
 		  {
-    		 Player p = (Player) sender;
+    		 CommandSender p = sender;
     		 
     		if (args.length == 0)
     		{
