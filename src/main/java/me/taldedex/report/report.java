@@ -53,18 +53,18 @@ public class report extends JavaPlugin {
     		    {
     				
     		        // Join all arguments into one space-separated string
-    		        String Player1 = "";
+    		        String reportText = "";
     		            for (String arg : args){
     		                // Each argument gets a trailing space, so "Bob spam" is stored as "Bob
     		                // spam ".
-    		                Player1 += arg + " ";
+    		                reportText += arg + " ";
     		            }
     		            
     		            int randomint = (int)(Math.random()*10000000);
     					// The random number keeps each entry's key distinct, so a second report by
     					// the same player does not overwrite the first. Values range from 0 to
     					// 9999999.
-    					getConfig().set(randomint + " " + p.getName() + " Reported:", Player1);
+    					getConfig().set(randomint + " " + p.getName() + " Reported:", reportText);
 
     		            
     					saveConfig();
